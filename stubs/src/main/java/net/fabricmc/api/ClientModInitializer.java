@@ -1,0 +1,6 @@
+// Plain stand-in for Fabric Loader, written from this project's calls.
+package net.fabricmc.api;
+
+public interface ClientModInitializer {
+    void onInitializeClient();
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for Fabric Loader, written from this project's calls.
+package net.fabricmc.api;
+
+public enum EnvType {
+    CLIENT,
+    SERVER
+}

@@ -1,0 +1,12 @@
+// Plain stand-in for Minecraft, written from this project's calls.
+package net.minecraft.core.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.world.item.Item;
+
+public final class BuiltInRegistries {
+    public static final Registry<Item> ITEM = new Registry<>();
+
+    private BuiltInRegistries() {
+    }
+}

@@ -1,0 +1,20 @@
+// Plain stand-in for Minecraft, written from this project's calls.
+package net.minecraft.core.registries;
+
+import com.google.gson.JsonObject;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public final class Registries {
+    public static final ResourceKey<Registry<Item>> ITEM = ResourceKey.createRegistryKey(Identifier.withDefaultNamespace("item"));
+    public static final ResourceKey<Registry<CreativeModeTab>> CREATIVE_MODE_TAB = ResourceKey.createRegistryKey(Identifier.withDefaultNamespace("creative_mode_tab"));
+    // Here a recipe is held as the JSON that it is written as.
+    public static final ResourceKey<Registry<JsonObject>> RECIPE = ResourceKey.createRegistryKey(Identifier.withDefaultNamespace("recipe"));
+
+    private Registries() {
+    }
+}

@@ -1,0 +1,20 @@
+// Plain stand-in for Minecraft, written from this project's calls.
+package net.minecraft.resources;
+
+/**
+ * A namespaced id such as minecraft:apple.
+ */
+public record Identifier(String namespace, String path) {
+    public static Identifier fromNamespaceAndPath(String namespace, String path) {
+        return new Identifier(namespace, path);
+    }
+
+    public static Identifier withDefaultNamespace(String path) {
+        return new Identifier("minecraft", path);
+    }
+
+    @Override
+    public String toString() {
+        return namespace + ":" + path;
+    }
+}
