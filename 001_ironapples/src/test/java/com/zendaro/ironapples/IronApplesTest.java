@@ -14,6 +14,7 @@ import java.util.List;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.loader.StandInLoader;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.Identifier;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -30,12 +31,14 @@ import org.junit.jupiter.api.io.TempDir;
 class IronApplesTest {
 	private static final List<String> APPLES = List.of("copper_apple", "iron_apple", "lapis_apple",
 			"redstone_apple", "diamond_apple", "emerald_apple", "netherite_apple");
+	private static List<Identifier> registeredAtStart;
 
 	@BeforeAll
 	static void startMainEntrypoint() throws Exception {
 		for (ModInitializer entrypoint : StandInLoader.entrypoints("main", ModInitializer.class)) {
 			entrypoint.onInitialize();
 		}
+		registeredAtStart = List.copyOf(BuiltInRegistries.ITEM.keySet());
 	}
 
 	private static Item registered(String name) {
@@ -48,6 +51,7 @@ class IronApplesTest {
 
 	@Test
 	void registersTheSevenApplesWithTheirValues() {
+		assertTrue(registeredAtStart.containsAll(APPLES.stream().map(IronApples::id).toList()));
 		for (String name : APPLES) {
 			Item apple = registered(name);
 			assertEquals(IronApples.id(name), apple.id().location());
