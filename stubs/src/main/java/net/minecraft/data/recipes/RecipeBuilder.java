@@ -35,6 +35,7 @@ public abstract class RecipeBuilder {
      * Hands the recipe, and an advancement that unlocks it once any criterion is met, to the output.
      */
     public void save(RecipeOutput output, ResourceKey<JsonObject> id) {
+        Identifier location = id.location();
         JsonObject resultJson = new JsonObject();
         resultJson.addProperty("id", result.toString());
         resultJson.addProperty("count", 1);
@@ -46,7 +47,7 @@ public abstract class RecipeBuilder {
         JsonArray requirements = new JsonArray();
         requirements.add(anyCriterion);
         JsonArray recipes = new JsonArray();
-        recipes.add(id.location().toString());
+        recipes.add(location.toString());
         JsonObject rewards = new JsonObject();
         rewards.add("recipes", recipes);
         JsonObject advancement = new JsonObject();
@@ -54,7 +55,6 @@ public abstract class RecipeBuilder {
         advancement.add("requirements", requirements);
         advancement.add("rewards", rewards);
 
-        Identifier location = id.location();
         output.accept(id, recipe, Identifier.fromNamespaceAndPath(location.namespace(),
                 "recipes/" + category.getFolderName() + "/" + location.path()), advancement);
     }
