@@ -29,9 +29,7 @@ public class ModItems {
      * Consumable supplies the effects that run when the item is eaten.
      */
     private static Item registerItem(String name, Rarity rarity, Consumable consumable) {
-        // The namespace string must equal IronApples.MOD_ID so the items share the mod's ids and
-        // recipes resolve them.
-        ResourceKey<Item> itemKey = ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("ironapples", name));
+        ResourceKey<Item> itemKey = ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath(IronApples.MOD_ID, name));
         // Saturation is computed as nutrition × modifier × 2, so 4 × 1.2 × 2 = 9.6. alwaysEdible
         // lets players eat the apples even with a full hunger bar.
         FoodProperties baseFood = new FoodProperties.Builder()
@@ -103,6 +101,6 @@ public class ModItems {
      * Its only job is to trigger the class load that registers the items.
      */
     public static void registerModItems() {
-        IronApples.LOGGER.info("Registering Mod Items for " + "ironapples");
+        IronApples.LOGGER.info("Registering Mod Items for " + IronApples.MOD_ID);
     }
 }
