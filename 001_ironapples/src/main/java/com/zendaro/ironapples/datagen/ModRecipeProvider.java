@@ -40,8 +40,6 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         return new RecipeProvider(registryLookup, output) {
             @Override
             public void buildRecipes() {
-                registries.lookupOrThrow(Registries.ITEM);
-
                 // Copper
                 buildAppleRecipe(output, Items.COPPER_INGOT, ModItems.COPPER_APPLE, "copper_apple");
 
@@ -75,7 +73,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
             // Eight of the material surround one vanilla apple and yield one apple item. The
             // recipePath becomes the recipe id, so each call needs a different path or the ids
             // collide. Every recipe unlocks once the player holds an apple.
-            private void buildAppleRecipe(RecipeOutput output, net.minecraft.world.item.Item material, net.minecraft.world.item.Item appleItem, String recipePath) {
+            private void buildAppleRecipe(RecipeOutput output, Item material, Item appleItem, String recipePath) {
                 // The shaped builder needs the item registry lookup to resolve the defined
                 // ingredients.
                 ShapedRecipeBuilder.shaped(registries.lookupOrThrow(Registries.ITEM), RecipeCategory.FOOD, appleItem)
