@@ -28,10 +28,10 @@ public class ModRecipeProvider extends FabricRecipeProvider {
     }
 
     @Override
-    protected net.minecraft.class_2446 method_62766(class_7225.class_7874 registryLookup, class_8790 exporter) {
+    protected class_2446 method_62766(class_7225.class_7874 registryLookup, class_8790 exporter) {
         // An anonymous generator lets the recipes call its protected helpers, such as the
         // unlock-criterion builder.
-        return new net.minecraft.class_2446(registryLookup, exporter) {
+        return new class_2446(registryLookup, exporter) {
             @Override
             public void method_10419() {
                 // Metal Apples

@@ -48,7 +48,7 @@ public class ItemCustomApple extends Item {
     }
 
     @Override
-    public net.minecraft.item.ItemStack func_77654_b(net.minecraft.item.ItemStack stack, World worldIn, LivingEntity entityLiving) {
+    public ItemStack func_77654_b(ItemStack stack, World worldIn, LivingEntity entityLiving) {
         // Effects are added only when the world flag is false and the eater is a player. Other
         // entities just get the superclass result.
         if (!worldIn.field_72995_K && entityLiving instanceof PlayerEntity) {
